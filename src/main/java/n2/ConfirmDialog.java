@@ -39,5 +39,8 @@ public final class ConfirmDialog extends Dialog {
   }
 
   public interface Callback {
+    void onOk();
+
+    void onCancel();
   }
 }
