@@ -25,11 +25,11 @@ public final class ConfirmDialog extends Dialog {
     // Transparent window background, so only the layout's own background shows.
     getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-    okButton = (Button) findViewById(R.id.btn_ok);
-    cancelButton = (Button) findViewById(R.id.btn_cancel);
+    okButton = findViewById(R.id.btn_ok);
+    cancelButton = findViewById(R.id.btn_cancel);
     okButton.setText(ok);
     cancelButton.setText(cancel);
-    TextView nameText = (TextView) findViewById(R.id.txt_name);
+    TextView nameText = findViewById(R.id.txt_name);
     ((TextView) findViewById(R.id.txt_description)).setText(description);
 
     okButton.setOnClickListener(new OkClickListener(ConfirmDialog.this, callback));
