@@ -32,8 +32,8 @@ public final class ConfirmDialog extends Dialog {
     TextView nameText = findViewById(R.id.txt_name);
     ((TextView) findViewById(R.id.txt_description)).setText(description);
 
-    okButton.setOnClickListener(new OkClickListener(ConfirmDialog.this, callback));
-    cancelButton.setOnClickListener(new CancelClickListener(ConfirmDialog.this, callback));
+    okButton.setOnClickListener(new OkClickListener(this, callback));
+    cancelButton.setOnClickListener(new CancelClickListener(this, callback));
     // OK starts focused, so a key press confirms by default.
     okButton.requestFocus();
   }
